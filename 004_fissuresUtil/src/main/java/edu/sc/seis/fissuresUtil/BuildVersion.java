@@ -1,0 +1,31 @@
+package edu.sc.seis.fissuresUtil;
+
+public class BuildVersion {
+    private static final String version = "1.1.8";
+
+    private static final String name = "fissuresUtil";
+
+    private static final String group = "edu.sc.seis";
+
+    private static final String date = "Wed Apr 29 13:26:15 EDT 2015";
+
+    public static String getVersion() {
+        return version;
+    }
+
+    public static String getName() {
+        return name;
+    }
+
+    public static String getGroup() {
+        return group;
+    }
+
+    public static String getDate() {
+        return date;
+    }
+
+    public static String getDetailedVersion() {
+        return getGroup() + ":" + getName() + ":" + getVersion() + " " + getDate();
+    }
+}
